@@ -1,0 +1,11 @@
+package lib.mvvm.core.base;
+
+public class ItemViewModel<VM> {
+
+    protected VM viewModel;
+
+    public ItemViewModel(VM viewModel) {
+        this.viewModel = viewModel;
+    }
+
+}
