@@ -11,7 +11,7 @@ import lib.mvvm.core.binding.command.BindingCommand;
 public class ShortVideoItemPresenter extends ItemViewModel<SmallVideoListViewModel> {
 
     // Hands a click on this item to the list's view model
-    public BindingCommand clickCommand = new BindingCommand<>(() -> ShortVideoItemPresenter.this.onItemClick());
+    public BindingCommand clickCommand = new BindingCommand<>(() -> onItemClick());
 
     /**
      * Public and reassignable; a click sends whatever entry holds at that moment, not necessarily
